@@ -1,0 +1,21 @@
+// Stand-in for Cloth Config's TOML serializer: reads config/<name>.toml with toml4j.
+package me.shedaniel.autoconfig.serializer;
+
+import java.io.File;
+
+import com.moandjiezana.toml.Toml;
+import me.shedaniel.autoconfig.ConfigData;
+import me.shedaniel.autoconfig.annotation.Config;
+
+public class Toml4jConfigSerializer<T extends ConfigData> {
+	private final T config;
+
+	public Toml4jConfigSerializer(Class<T> type) {
+		File file = new File("config", type.getAnnotation(Config.class).name() + ".toml");
+		config = (file.exists() ? new Toml().read(file) : new Toml()).to(type);
+	}
+
+	public T getConfig() {
+		return config;
+	}
+}

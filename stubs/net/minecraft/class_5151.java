@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Wearable, here an item.
+package net.minecraft;
+
+public class class_5151 extends class_1792 {
+}
