@@ -1,8 +1,7 @@
 // Stand-in for Cloth Config's @Config.
 package me.shedaniel.autoconfig.annotation;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Config {

@@ -1,13 +1,12 @@
-// Stand-in for Cloth Config's TOML serializer: reads config/<name>.toml with toml4j.
+// Stand-in for Cloth Config's TOML serializer.
 package me.shedaniel.autoconfig.serializer;
 
 import java.io.File;
 
 import com.moandjiezana.toml.Toml;
-import me.shedaniel.autoconfig.ConfigData;
 import me.shedaniel.autoconfig.annotation.Config;
 
-public class Toml4jConfigSerializer<T extends ConfigData> {
+public class Toml4jConfigSerializer<T> {
 	private final T config;
 
 	public Toml4jConfigSerializer(Class<T> type) {

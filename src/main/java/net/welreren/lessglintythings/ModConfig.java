@@ -3,7 +3,6 @@ package net.welreren.lessglintythings;
 import me.shedaniel.autoconfig.ConfigData;
 import me.shedaniel.autoconfig.annotation.Config;
 
-// Each switch on takes that glint away; a key left out of the file stays on.
 @Config(name = LessGlintyThings.MOD_ID)
 public class ModConfig implements ConfigData {
 	public boolean removeArmorGlint = true;
